@@ -1,0 +1,8 @@
+package me.dalneren.warriors.proxy;
+
+/**
+ * Base proxy, shared by both sides; it currently defines no behavior.
+ */
+public class ServerProxy {
+
+}

@@ -1,0 +1,9 @@
+package me.extreme.online.proxy;
+
+/**
+ * Proxy para acessar os metodos do servidor
+ * 
+ */
+public class ServerProxy {
+	
+}
