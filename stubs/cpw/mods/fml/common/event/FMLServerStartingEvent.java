@@ -1,0 +1,5 @@
+/* Stand-in of FML's FMLServerStartingEvent for 1.7.10: the loader hands it to the mods' handlers. */
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent {
+}

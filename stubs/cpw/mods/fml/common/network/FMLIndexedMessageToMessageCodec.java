@@ -1,0 +1,12 @@
+/* Stand-in of FML's FMLIndexedMessageToMessageCodec for 1.7.10: a mod's codec writes and reads its packets. */
+package cpw.mods.fml.common.network;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.channel.ChannelHandlerContext;
+
+public abstract class FMLIndexedMessageToMessageCodec<A> {
+
+	public abstract void encodeInto(ChannelHandlerContext ctx, A msg, ByteBuf target) throws Exception;
+
+	public abstract void decodeInto(ChannelHandlerContext ctx, ByteBuf source, A msg);
+}

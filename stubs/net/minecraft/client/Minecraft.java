@@ -1,0 +1,15 @@
+/* Stand-in of Minecraft 1.7.10's client: only its player. */
+package net.minecraft.client;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class Minecraft {
+
+	private static final Minecraft instance = new Minecraft();
+
+	public EntityPlayer field_71439_g;
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+}
