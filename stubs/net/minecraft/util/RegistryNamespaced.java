@@ -29,12 +29,4 @@ public class RegistryNamespaced {
 	public String getName(Object object) {
 		return names.get(object);
 	}
-
-	public boolean containsId(int id) {
-		return byId.containsKey(id);
-	}
-
-	public boolean contains(Object object) {
-		return names.containsKey(object);
-	}
 }

@@ -14,9 +14,9 @@ public class InventoryPlayer {
 
 	/** Fills stacks of the same item up to its limit, then empty slots; false when it did not all fit. */
 	public boolean func_70441_a(ItemStack stack) {
+		int limit = stack.func_77973_b().getItemStackLimit();
 		for (int i = 0; i < mainInventory.length && stack.stackSize > 0; i++) {
 			ItemStack slot = mainInventory[i];
-			int limit = stack.func_77973_b().getItemStackLimit();
 			if (slot == null) {
 				mainInventory[i] = new ItemStack(stack.func_77973_b(), Math.min(limit, stack.stackSize));
 				stack.stackSize -= mainInventory[i].stackSize;

@@ -16,11 +16,11 @@ public class GameRegistry {
 
 	public static Item registerItem(Item item, String name, String modId) {
 		String key = (modId == null ? Loader.activeModId : modId) + ":" + name;
-		if (Item.field_150901_e.contains(item))
+		if (Item.field_150901_e.getName(item) != null)
 			throw new IllegalArgumentException("The object " + item + " has been registered twice, as " + key);
 		if (Item.field_150901_e.get(key) != null)
 			throw new IllegalArgumentException("The name " + key + " has been registered twice");
-		while (Item.field_150901_e.containsId(nextId))
+		while (Item.field_150901_e.byId().containsKey(nextId))
 			nextId++;
 		Item.field_150901_e.func_148756_a(nextId, key, item);
 		return item;
