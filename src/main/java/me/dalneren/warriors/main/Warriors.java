@@ -23,7 +23,7 @@ public class Warriors {
 			 serverSide = "me.dalneren.warriors.proxy.ServerProxy")
 	public static ServerProxy proxy;
 	
-	@Mod.Instance ("dalneren")
+	@Mod.Instance ("extremetex")
 	public static Warriors instance = new Warriors();
 	
 	

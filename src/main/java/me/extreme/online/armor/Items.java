@@ -1,6 +1,6 @@
 package me.extreme.online.armor;
 
-import me.extreme.online.main.Extreme;
+import me.extreme.online.tabs.ExtremeTab;
 
 import net.minecraft.item.Item;
 
@@ -10,8 +10,6 @@ public class Items extends Item
 	
 	public Items()
 	{
-		// Uses Extreme.tabItem, which is a separate field from ExtremeTab.tabItem used by the
-		// armor.
-		this.func_77637_a(Extreme.tabItem);
+		this.func_77637_a(ExtremeTab.tabItem);
 	}
 }

@@ -15,11 +15,7 @@ import net.minecraft.creativetab.CreativeTabs;
 @Mod(modid = Strings.MODID, name = Strings.NAME, version = Strings.VERSION)
 public class Extreme {
 	
-	/**
-	 * Instance name must match Strings.MODID for injection; here it is "extreme" while the mod ID
-	 * is "extremeonline".
-	 */
-	@Mod.Instance("extreme")
+	@Mod.Instance(Strings.MODID)
 	public static Extreme instance = new Extreme();
 	
 	@SidedProxy(clientSide = Strings.CLIENTSIDE, serverSide = Strings.ServerProxy)
