@@ -48,17 +48,16 @@ public class mcreator_espada {
 							+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
 							- entity.field_70129_M);
 					int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-					if ((entity.field_71071_by.func_146028_b(new ItemStack(mcreator_tecnicaEspadaChidori.block).func_77973_b())
-							)) {
+					if (entity.field_71071_by.func_146028_b(mcreator_tecnicaEspadaChidori.block)) {
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(mcreator_espadaChidori.block, (int) (1)));
+							entity.field_71071_by
+									.func_70441_a(new ItemStack(mcreator_espadaChidori.block, 1));
 						world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by
+							entity.field_71071_by
 									.func_146026_a(mcreator_tecnicaEspadaChidori.block);
 						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_espada.block);
+							entity.field_71071_by.func_146026_a(mcreator_espada.block);
 					}
 				}
 				return itemstack;
@@ -73,7 +72,7 @@ public class mcreator_espada {
 
 	public void load() {
 		// The stack is created and then discarded, so this call has no lasting effect.
-		new ItemStack(block, (int) (1));
+		new ItemStack(block, 1);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

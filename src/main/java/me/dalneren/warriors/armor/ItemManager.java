@@ -99,26 +99,26 @@ public class ItemManager {
 
 		// Katana items are built and registered in one step here, so they must not be registered
 		// again in registerItem().
-		Samehada = GameRegistry.registerItem(new Katana(BladeSWORD).func_77655_b("Samehada"), "Samehada", (String)null);
-		hiramekarei = GameRegistry.registerItem(new Katana(BladeSWORD).func_77655_b("hiramekarei"), "hiramekarei", (String)null);
-		Gunbaii = GameRegistry.registerItem(new Katana(BladeSWORD).func_77655_b("Gunbaii"), "Gunbaii", (String)null);
-		Susanoo = GameRegistry.registerItem(new Katana(BladeSWORD).func_77655_b("Susanoo"), "Susanoo", (String) null);
-		Water = GameRegistry.registerItem(new Katana(BladeSWORD).func_77655_b("Water"), "Water", (String) null);
-		Thunder = GameRegistry.registerItem(new Katana(BladeSWORD).func_77655_b("Thunder"), "Thunder", (String) null);
-		Wind = GameRegistry.registerItem(new Katana(BladeSWORD).func_77655_b("Wind"), "Wind", (String) null);
-		bastao = GameRegistry.registerItem(new Katana(BladeSWORD).func_77655_b("bastao"), "bastao", (String) null);
-		amaterasu2 = GameRegistry.registerItem(new Katana(BladeSWORD).func_77655_b("amaterasu2"), "amaterasu2", (String) null);
+		Samehada = GameRegistry.registerItem(new Katana(BladeSWORD).func_77655_b("Samehada"), "Samehada", null);
+		hiramekarei = GameRegistry.registerItem(new Katana(BladeSWORD).func_77655_b("hiramekarei"), "hiramekarei", null);
+		Gunbaii = GameRegistry.registerItem(new Katana(BladeSWORD).func_77655_b("Gunbaii"), "Gunbaii", null);
+		Susanoo = GameRegistry.registerItem(new Katana(BladeSWORD).func_77655_b("Susanoo"), "Susanoo", null);
+		Water = GameRegistry.registerItem(new Katana(BladeSWORD).func_77655_b("Water"), "Water", null);
+		Thunder = GameRegistry.registerItem(new Katana(BladeSWORD).func_77655_b("Thunder"), "Thunder", null);
+		Wind = GameRegistry.registerItem(new Katana(BladeSWORD).func_77655_b("Wind"), "Wind", null);
+		bastao = GameRegistry.registerItem(new Katana(BladeSWORD).func_77655_b("bastao"), "bastao", null);
+		amaterasu2 = GameRegistry.registerItem(new Katana(BladeSWORD).func_77655_b("amaterasu2"), "amaterasu2", null);
 		
-		kabutowari = GameRegistry.registerItem(new Katana(BladeSWORD).func_77655_b("kabutowari"), "kabutowari", (String)null);
-		shibuki = GameRegistry.registerItem(new Katana(BladeSWORD).func_77655_b("shibuki"), "shibuki", (String)null);
-		kubikiri = GameRegistry.registerItem(new Katana(BladeSWORD).func_77655_b("kubikiri"), "kubikiri", (String)null);
-		nuibari = GameRegistry.registerItem(new Katana(BladeSWORD).func_77655_b("nuibari"), "nuibari", (String)null);
-		kiba = GameRegistry.registerItem(new Katana(BladeSWORD).func_77655_b("kiba"), "kiba", (String)null);
+		kabutowari = GameRegistry.registerItem(new Katana(BladeSWORD).func_77655_b("kabutowari"), "kabutowari", null);
+		shibuki = GameRegistry.registerItem(new Katana(BladeSWORD).func_77655_b("shibuki"), "shibuki", null);
+		kubikiri = GameRegistry.registerItem(new Katana(BladeSWORD).func_77655_b("kubikiri"), "kubikiri", null);
+		nuibari = GameRegistry.registerItem(new Katana(BladeSWORD).func_77655_b("nuibari"), "nuibari", null);
+		kiba = GameRegistry.registerItem(new Katana(BladeSWORD).func_77655_b("kiba"), "kiba", null);
 		
 		// Ramen is only built here; its registration happens in registerItem().
 		ramen				= new Food(20,true).func_77655_b("ramen").func_111206_d("extremetex:ramen").func_77637_a(WarriorsTab.comidas);
 		// Registered right away, unlike ramen.
-		bolo= GameRegistry.registerItem(new Food2(20, 10.0F, true).func_77655_b("bolo"), "bolo", (String)null);
+		bolo= GameRegistry.registerItem(new Food2(20, 10.0F, true).func_77655_b("bolo"), "bolo", null);
 
 	}
 	

@@ -63,7 +63,6 @@ public class NCArmor extends GiTurtleBase {
 	 */
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
     {
-        String texture = "";
         String exten = "jbra";
         if(stack.func_77977_a().contains("legs")){
                 return "extremetex:textures/armor/" + this.armorNamePrefix + "_2" + exten +".png";

@@ -60,7 +60,6 @@ public class NCArmor extends GiTurtleBase {
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot,
 			String type) {
-		String armor = "";
 		String j = "jbra";
 		// Legs are detected by the unlocalized name containing "legs", so this depends on the
 		// naming in ArmorRegister; "anbu" legs load "anbu_2jbra.png".
