@@ -22,34 +22,34 @@ public class NCArmor extends GiTurtleBase {
 	/**
 	 * Arguments pass straight to GiTurtleBase; the prefix is also kept here for texture lookup.
 	 */
-	public NCArmor(ItemArmor.ArmorMaterial par2ArmorMaterial, int par3, int par4,
+	public NCArmor(ItemArmor.ArmorMaterial material, int layer, int type,
 			String armornamePrefix) {
-		super(par2ArmorMaterial, par3, par4, armornamePrefix);
+		super(material, layer, type, armornamePrefix);
 		
 		armorNamePrefix = armornamePrefix;
 		
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public void func_94581_a(IIconRegister IconRegister) {
+	public void func_94581_a(IIconRegister iconRegister) {
 		// replaceAll treats "item." as a regex, so the dot matches any character; "item.a_helmet"
 		// yields icon "extremelib:a_helmet".
-		this.field_77791_bV = IconRegister
+		this.field_77791_bV = iconRegister
 				.func_94245_a("extremelib:"
 						+ this.func_77658_a().replaceAll("item.", ""));
 	}
 	
-	public String func_77653_i(ItemStack p_77653_1_) {
+	public String func_77653_i(ItemStack stack) {
 		// Display name is the localized "<name>.name" entry, coloured aqua.
 		return (EnumChatFormatting.AQUA + StatCollector
-				.func_74838_a(this.func_77657_g(p_77653_1_) + ".name"))
+				.func_74838_a(this.func_77657_g(stack) + ".name"))
 				.trim();
 	}
 	
 	@SideOnly(Side.CLIENT)
 	public void func_77624_a(ItemStack is, EntityPlayer ep, List
 
-	list, boolean bool) {
+	list, boolean advanced) {
 		list.add(EnumChatFormatting.YELLOW + ("O Servidor Naruto Warriors"));
 		list.add(EnumChatFormatting.YELLOW
 				+ ("Tem Permissão De Quillonmaster Para Usar O Mod"));
@@ -60,15 +60,15 @@ public class NCArmor extends GiTurtleBase {
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot,
 			String type) {
-		String j = "jbra";
+		String exten = "jbra";
 		// Legs are detected by the unlocalized name containing "legs", so this depends on the
 		// naming in ArmorRegister; "anbu" legs load "anbu_2jbra.png".
 		if (stack.func_77977_a().contains("legs"))
 			return "extremelib:textures/armor/" + armorNamePrefix + "_2"
-					+ j + ".png";
+					+ exten + ".png";
 		else
 			return "extremelib:textures/armor/" + armorNamePrefix + "_1"
-					+ j + ".png";
+					+ exten + ".png";
 	}
 	
 }
