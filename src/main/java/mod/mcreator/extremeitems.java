@@ -21,29 +21,29 @@ public class extremeitems {
 	@Mod.Instance(MODID)
 	public static extremeitems instance;
 
-	mcreator_espada mcreator_0 = new mcreator_espada();
-	mcreator_tecnicaEspadaChidori mcreator_1 = new mcreator_tecnicaEspadaChidori();
-	mcreator_espadaChidori mcreator_2 = new mcreator_espadaChidori();
+	mcreator_espada espada = new mcreator_espada();
+	mcreator_tecnicaEspadaChidori tecnicaEspadaChidori = new mcreator_tecnicaEspadaChidori();
+	mcreator_espadaChidori espadaChidori = new mcreator_espadaChidori();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
+		espada.preInit(event);
+		tecnicaEspadaChidori.preInit(event);
+		espadaChidori.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
+		espada.load();
+		tecnicaEspadaChidori.load();
+		espadaChidori.load();
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
+		espada.serverLoad(event);
+		tecnicaEspadaChidori.serverLoad(event);
+		espadaChidori.serverLoad(event);
 	}
 }

@@ -20,14 +20,14 @@ import net.minecraftforge.common.util.EnumHelper;
  */
 public class mcreator_espada {
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
 		// Custom material: harvest level 1, 1000 durability, 4 efficiency, 50 damage bonus,
 		// enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ESPADA", 1, 1000, 4f, 50f, 2);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("ESPADA", 1, 1000, 4f, 50f, 2);
+		item = new ItemSword(material) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -48,23 +48,23 @@ public class mcreator_espada {
 							+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
 							- entity.field_70129_M);
 					int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-					if (entity.field_71071_by.func_146028_b(mcreator_tecnicaEspadaChidori.block)) {
+					if (entity.field_71071_by.func_146028_b(mcreator_tecnicaEspadaChidori.item)) {
 						if (entity instanceof EntityPlayer)
 							entity.field_71071_by
-									.func_70441_a(new ItemStack(mcreator_espadaChidori.block, 1));
+									.func_70441_a(new ItemStack(mcreator_espadaChidori.item, 1));
 						world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 						if (entity instanceof EntityPlayer)
 							entity.field_71071_by
-									.func_146026_a(mcreator_tecnicaEspadaChidori.block);
+									.func_146026_a(mcreator_tecnicaEspadaChidori.item);
 						if (entity instanceof EntityPlayer)
-							entity.field_71071_by.func_146026_a(mcreator_espada.block);
+							entity.field_71071_by.func_146026_a(mcreator_espada.item);
 					}
 				}
 				return itemstack;
 			}
 		}.func_77655_b("Espada").func_111206_d("Espada");
 		// Registering a fixed numeric id clashes with any other item that already uses 429.
-		Item.field_150901_e.func_148756_a(429, "Espada", block);
+		Item.field_150901_e.func_148756_a(429, "Espada", item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -72,7 +72,7 @@ public class mcreator_espada {
 
 	public void load() {
 		// The stack is created and then discarded, so this call has no lasting effect.
-		new ItemStack(block, 1);
+		new ItemStack(item, 1);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

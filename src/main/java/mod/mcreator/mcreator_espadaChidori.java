@@ -13,12 +13,12 @@ import net.minecraftforge.common.util.EnumHelper;
  */
 public class mcreator_espadaChidori {
 
-	public static Item block;
+	public static Item item;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ESPADACHIDORI", 1, 1000, 4f, 50f, 2);
-		block = new ItemSword(enumt).func_77655_b("EspadaChidori").func_111206_d("EspadaChidori");
-		Item.field_150901_e.func_148756_a(431, "EspadaChidori", block);
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("ESPADACHIDORI", 1, 1000, 4f, 50f, 2);
+		item = new ItemSword(material).func_77655_b("EspadaChidori").func_111206_d("EspadaChidori");
+		Item.field_150901_e.func_148756_a(431, "EspadaChidori", item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -11,11 +11,11 @@ import net.minecraft.item.Item;
  */
 public class mcreator_tecnicaEspadaChidori {
 
-	public static Item block;
+	public static Item item;
 
 	static {
-		block = new Item().func_77655_b("TecnicaEspadaChidori").func_111206_d("TecnicaEspadaChidori");
-		Item.field_150901_e.func_148756_a(430, "TecnicaEspadaChidori", block);
+		item = new Item().func_77655_b("TecnicaEspadaChidori").func_111206_d("TecnicaEspadaChidori");
+		Item.field_150901_e.func_148756_a(430, "TecnicaEspadaChidori", item);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -37,9 +37,9 @@ class ExtremeItemsTest {
 	@Test
 	void loadsWithTheClientProxyBesideEspada() {
 		assertTrue(extremeitems.proxy instanceof ClientProxyextremeitems);
-		assertSame(mcreator_espada.block, Item.field_150901_e.byId().get(429));
-		assertSame(mcreator_tecnicaEspadaChidori.block, Item.field_150901_e.byId().get(430));
-		assertSame(mcreator_espadaChidori.block, Item.field_150901_e.byId().get(431));
+		assertSame(mcreator_espada.item, Item.field_150901_e.byId().get(429));
+		assertSame(mcreator_tecnicaEspadaChidori.item, Item.field_150901_e.byId().get(430));
+		assertSame(mcreator_espadaChidori.item, Item.field_150901_e.byId().get(431));
 		assertTrue(printed.contains("item 429 Espada tab none \"Espada\" icon Espada"), printed);
 	}
 
@@ -51,17 +51,17 @@ class ExtremeItemsTest {
 		player.field_70161_v = -5.5;
 		player.field_70169_q = 3;
 		World world = new World();
-		player.field_71071_by.func_70441_a(new ItemStack(mcreator_espada.block));
-		mcreator_espada.block.func_77659_a(new ItemStack(mcreator_espada.block), world, player);
+		player.field_71071_by.func_70441_a(new ItemStack(mcreator_espada.item));
+		mcreator_espada.item.func_77659_a(new ItemStack(mcreator_espada.item), world, player);
 		assertTrue(world.loadedEntityList.isEmpty());
-		assertFalse(player.field_71071_by.func_146028_b(mcreator_espadaChidori.block));
-		assertTrue(player.field_71071_by.func_146028_b(mcreator_espada.block));
+		assertFalse(player.field_71071_by.func_146028_b(mcreator_espadaChidori.item));
+		assertTrue(player.field_71071_by.func_146028_b(mcreator_espada.item));
 
-		player.field_71071_by.func_70441_a(new ItemStack(mcreator_tecnicaEspadaChidori.block));
-		mcreator_espada.block.func_77659_a(new ItemStack(mcreator_espada.block), world, player);
-		assertTrue(player.field_71071_by.func_146028_b(mcreator_espadaChidori.block));
-		assertFalse(player.field_71071_by.func_146028_b(mcreator_tecnicaEspadaChidori.block));
-		assertFalse(player.field_71071_by.func_146028_b(mcreator_espada.block));
+		player.field_71071_by.func_70441_a(new ItemStack(mcreator_tecnicaEspadaChidori.item));
+		mcreator_espada.item.func_77659_a(new ItemStack(mcreator_espada.item), world, player);
+		assertTrue(player.field_71071_by.func_146028_b(mcreator_espadaChidori.item));
+		assertFalse(player.field_71071_by.func_146028_b(mcreator_tecnicaEspadaChidori.item));
+		assertFalse(player.field_71071_by.func_146028_b(mcreator_espada.item));
 		assertEquals(1, world.loadedEntityList.size());
 		Entity bolt = world.loadedEntityList.get(0);
 		assertTrue(bolt instanceof EntityLightningBolt);
