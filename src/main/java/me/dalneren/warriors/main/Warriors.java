@@ -8,10 +8,11 @@ import me.dalneren.warriors.armor.ArmorRegister;
 import me.dalneren.warriors.armor.ItemManager;
 import me.dalneren.warriors.proxy.ServerProxy;
 import me.dalneren.warriors.tabs.WarriorsTab;
+import me.dalneren.warriors.utils.Strings;
 
 import net.minecraft.creativetab.CreativeTabs;
 
-@Mod(modid = "extremetex", name = "Extreme Naruto Warriors", version = "0.9")
+@Mod(modid = Strings.MODID, name = Strings.NAME, version = Strings.VERSION)
 
 public class Warriors {
 	
@@ -19,11 +20,11 @@ public class Warriors {
 	public static CreativeTabs tabItem;
 	
 	@SidedProxy
-			(clientSide = "me.dalneren.warriors.proxy.ClientProxy",
-			 serverSide = "me.dalneren.warriors.proxy.ServerProxy")
+			(clientSide = Strings.CLIENTSIDE,
+			 serverSide = Strings.ServerProxy)
 	public static ServerProxy proxy;
 	
-	@Mod.Instance ("extremetex")
+	@Mod.Instance (Strings.MODID)
 	public static Warriors instance = new Warriors();
 	
 	
